@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.View;
-import android.view.ContextThemeWrapper;
 import com.android.internal.view.menu.MenuBuilder;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -84,7 +85,7 @@ public class ScreensTest {
 
     private void assertMenu(int menuRes, int... itemIds) {
         Menu menu = new MenuBuilder(context);
-        new android.view.MenuInflater(context).inflate(menuRes, menu);
+        new MenuInflater(context).inflate(menuRes, menu);
         assertEquals(itemIds.length, menu.size());
         for (int i = 0; i < itemIds.length; i++) {
             assertEquals(itemIds[i], menu.getItem(i).getItemId());
