@@ -23,7 +23,7 @@ public class ScreensTest {
     private final Context context = new ContextThemeWrapper(
             RuntimeEnvironment.getApplication(), R.style.AppTheme);
 
-    private static final Object[][] LAYOUTS = {
+    private static final int[][] LAYOUTS = {
         {R.layout.device_list, R.id.title_paired_devices, R.id.paired_devices, R.id.title_new_devices,
             R.id.new_devices, R.id.button_scan},
         {R.layout.double_number_picker, R.id.valueName, R.id.doubleMinusLarge, R.id.doubleMinusSmall,
@@ -60,11 +60,11 @@ public class ScreensTest {
         for (Field field : R.layout.class.getFields()) {
             assertNotNull(field.getName(), inflater.inflate(field.getInt(null), null));
         }
-        for (Object[] layout : LAYOUTS) {
-            View root = inflater.inflate((Integer) layout[0], null);
+        for (int[] layout : LAYOUTS) {
+            View root = inflater.inflate(layout[0], null);
             for (int i = 1; i < layout.length; i++) {
-                assertNotNull(context.getResources().getResourceEntryName((Integer) layout[i]),
-                        root.findViewById((Integer) layout[i]));
+                assertNotNull(context.getResources().getResourceEntryName(layout[i]),
+                        root.findViewById(layout[i]));
             }
         }
     }
